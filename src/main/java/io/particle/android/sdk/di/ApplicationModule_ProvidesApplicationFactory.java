@@ -1,0 +1,29 @@
+package io.particle.android.sdk.di;
+
+import android.app.Application;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Provider of Application. DaggerApplicationComponent wraps it in DoubleCheck, so
+ * module.providesApplication() runs once per component.
+ */
+public final class ApplicationModule_ProvidesApplicationFactory implements Factory<Application> {
+    private final ApplicationModule module;
+
+    public ApplicationModule_ProvidesApplicationFactory(ApplicationModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public Application get() {
+        return Preconditions.checkNotNull(module.providesApplication(),
+                "Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    public static ApplicationModule_ProvidesApplicationFactory create(ApplicationModule module) {
+        return new ApplicationModule_ProvidesApplicationFactory(module);
+    }
+
+}
