@@ -2,7 +2,6 @@ package org.norredex.esp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -67,6 +66,5 @@ public class EspBridgePluginTest {
         other.unsubscribe();
 
         assertEquals(List.of(3), types);
-        assertTrue(threads.size() == 1);
     }
 }

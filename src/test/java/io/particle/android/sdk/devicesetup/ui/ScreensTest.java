@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
@@ -110,8 +112,16 @@ public class ScreensTest {
         SelectNetworkActivity activity = open(SelectNetworkActivity.class);
         assertEquals(Arrays.asList("home", "office"), listed(activity));
 
+        List<Intent> scans = new ArrayList<>();
+        activity.getApplication().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                scans.add(intent);
+            }
+        }, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION), Context.RECEIVER_NOT_EXPORTED);
         wifi().setScanResults(networks("cafe"));
         click(activity, R.id.action_rescan);
+        assertEquals(1, scans.size());
         assertEquals(Arrays.asList("cafe"), listed(activity));
 
         wifi().setScanResults(networks());
