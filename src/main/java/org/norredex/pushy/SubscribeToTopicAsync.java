@@ -1,7 +1,7 @@
 /*
  * Subscribes the device to one topic or to several topics on a background thread. The constructor
- * used decides which overload of Pushy.subscribe runs. Errors are only printed, and completion
- * does nothing.
+ * used decides which overload of Pushy.subscribe runs. An error is printed and returned as the
+ * task's result, and completion does nothing.
  */
 package org.norredex.pushy;
 
@@ -37,9 +37,10 @@ public class SubscribeToTopicAsync extends android.os.AsyncTask<Void,Void,Object
     }
     catch (me.pushy.sdk.util.exceptions.PushyException error) {
       error.printStackTrace();
+      return error;
     }
 
-    // Always returns a fresh placeholder, so success and failure look the same to onPostExecute.
+    // Reached only on success: a fresh placeholder, while a failure returned its error above.
     return new Object();
   }
 

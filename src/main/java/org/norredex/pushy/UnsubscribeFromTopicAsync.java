@@ -1,7 +1,7 @@
 /*
  * Unsubscribes the device from one topic or from several topics on a background thread, mirroring
  * the subscribe task. The chosen constructor decides which Pushy.unsubscribe overload runs.
- * Failures are printed only.
+ * A failure is printed and returned as the task's result.
  */
 package org.norredex.pushy;
 
@@ -37,9 +37,10 @@ public class UnsubscribeFromTopicAsync extends android.os.AsyncTask<Void,Void,Ob
     }
     catch (me.pushy.sdk.util.exceptions.PushyException error) {
       error.printStackTrace();
+      return error;
     }
 
-    // Gives the same result whether or not unsubscribing succeeded.
+    // Reached only on success: a failure returned its error above.
     return new Object();
   }
 
