@@ -17,9 +17,9 @@ import io.particle.android.sdk.devicesetup.R;
 public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
   private DiscoverDeviceActivity target;
 
-  private View view2131361845;
+  private View actionTroubleshootingView;
 
-  private View view2131361843;
+  private View actionCancelView;
 
   public DiscoverDeviceActivity_ViewBinding(DiscoverDeviceActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -32,7 +32,7 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
     // findRequiredView throws when the id is absent, and the description names the method that
     // needed the view.
     view = Utils.findRequiredView(source, R.id.action_troubleshooting, "method 'onTroubleshootingClick'");
-    view2131361845 = view;
+    actionTroubleshootingView = view;
     // DebouncingOnClickListener drops clicks that arrive too close together, so a quick double tap
     // runs the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -42,7 +42,7 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.action_cancel, "method 'onCancelClick'");
-    view2131361843 = view;
+    actionCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -57,9 +57,9 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    view2131361845.setOnClickListener(null);
-    view2131361845 = null;
-    view2131361843.setOnClickListener(null);
-    view2131361843 = null;
+    actionTroubleshootingView.setOnClickListener(null);
+    actionTroubleshootingView = null;
+    actionCancelView.setOnClickListener(null);
+    actionCancelView = null;
   }
 }

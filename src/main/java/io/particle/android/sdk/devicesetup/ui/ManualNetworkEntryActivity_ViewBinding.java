@@ -17,7 +17,7 @@ import io.particle.android.sdk.devicesetup.R;
 public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
   private ManualNetworkEntryActivity target;
 
-  private View view2131361948;
+  private View networkRequiresPasswordView;
 
   public ManualNetworkEntryActivity_ViewBinding(ManualNetworkEntryActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -28,7 +28,7 @@ public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.network_requires_password, "method 'onSecureCheckedChange'");
-    view2131361948 = view;
+    networkRequiresPasswordView = view;
     ((CompoundButton) view).setOnCheckedChangeListener(
       new CompoundButton.OnCheckedChangeListener() {
         @Override
@@ -46,7 +46,7 @@ public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    ((CompoundButton) view2131361948).setOnCheckedChangeListener(null);
-    view2131361948 = null;
+    ((CompoundButton) networkRequiresPasswordView).setOnCheckedChangeListener(null);
+    networkRequiresPasswordView = null;
   }
 }

@@ -11,7 +11,7 @@ import io.particle.android.sdk.devicesetup.R;
 public class SelectNetworkActivity_ViewBinding implements Unbinder {
   private SelectNetworkActivity target;
 
-  private View view2131492925;
+  private View actionRescanView;
 
   public SelectNetworkActivity_ViewBinding(SelectNetworkActivity target) {
     // Views are looked up under the window's decor view, so the content layout must already be
@@ -24,7 +24,7 @@ public class SelectNetworkActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.action_rescan, "method 'onRescanClick'");
-    view2131492925 = view;
+    actionRescanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -40,7 +40,7 @@ public class SelectNetworkActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     // Dropping the listener releases the activity it captures.
-    view2131492925.setOnClickListener(null);
-    view2131492925 = null;
+    actionRescanView.setOnClickListener(null);
+    actionRescanView = null;
   }
 }

@@ -13,9 +13,9 @@ import io.particle.android.sdk.devicesetup.R;
 public class SuccessActivity_ViewBinding implements Unbinder {
   private SuccessActivity target;
 
-  private View view2131492926;
+  private View actionDoneView;
 
-  private View view2131492927;
+  private View actionTroubleshootingView;
 
   public SuccessActivity_ViewBinding(SuccessActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class SuccessActivity_ViewBinding implements Unbinder {
     target.deviceNameView = Utils.findRequiredViewAsType(source, R.id.device_name, "field 'deviceNameView'", EditText.class);
     target.deviceNameLabelView = Utils.findRequiredViewAsType(source, R.id.device_name_label, "field 'deviceNameLabelView'", TextView.class);
     view = Utils.findRequiredView(source, R.id.action_done, "method 'onDoneClick'");
-    view2131492926 = view;
+    actionDoneView = view;
     // The debounced listener ignores rapid repeat clicks, so a double tap runs onDoneClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -39,7 +39,7 @@ public class SuccessActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.action_troubleshooting, "method 'onTroubleshootingClick'");
-    view2131492927 = view;
+    actionTroubleshootingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -59,9 +59,9 @@ public class SuccessActivity_ViewBinding implements Unbinder {
     target.deviceNameLabelView = null;
 
     // Removing listeners drops their reference to the activity.
-    view2131492926.setOnClickListener(null);
-    view2131492926 = null;
-    view2131492927.setOnClickListener(null);
-    view2131492927 = null;
+    actionDoneView.setOnClickListener(null);
+    actionDoneView = null;
+    actionTroubleshootingView.setOnClickListener(null);
+    actionTroubleshootingView = null;
   }
 }
