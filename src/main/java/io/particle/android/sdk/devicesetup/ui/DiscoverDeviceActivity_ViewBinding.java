@@ -53,8 +53,7 @@ public class DiscoverDeviceActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    DiscoverDeviceActivity target = this.target;
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
     actionTroubleshootingView.setOnClickListener(null);

@@ -40,10 +40,9 @@ public class ManualNetworkEntryActivity_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    ManualNetworkEntryActivity target = this.target;
     // A second unbind throws instead of repeating silently; after this the listener is removed, so
     // the view no longer calls into the activity.
-    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    if (this.target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
     ((CompoundButton) networkRequiresPasswordView).setOnCheckedChangeListener(null);
