@@ -21,6 +21,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -102,15 +103,15 @@ public final class PushyApiServer {
   }
 
   private void handle(HttpExchange exchange) throws IOException {
-    int status = 200;
+    int status = HttpURLConnection.HTTP_OK;
     JsonObject answer;
     try (InputStreamReader body = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
       if (!"POST".equals(exchange.getRequestMethod())) {
-        throw new ApiError(405, "Only POST is served.");
+        throw new ApiError(HttpURLConnection.HTTP_BAD_METHOD, "Only POST is served.");
       }
       JsonObject request = gson.fromJson(body, JsonObject.class);
       if (request == null) {
-        throw new ApiError(400, "The request has no body.");
+        throw new ApiError(HttpURLConnection.HTTP_BAD_REQUEST, "The request has no body.");
       }
       answer = answer(exchange.getRequestURI().getPath(), request);
     } catch (ApiError error) {
@@ -118,7 +119,7 @@ public final class PushyApiServer {
       answer = new JsonObject();
       answer.addProperty("error", error.getMessage());
     } catch (JsonParseException | IllegalStateException | ClassCastException error) {
-      status = 400;
+      status = HttpURLConnection.HTTP_BAD_REQUEST;
       answer = new JsonObject();
       answer.addProperty("error", "Malformed request: " + error.getMessage());
     }
@@ -150,7 +151,7 @@ public final class PushyApiServer {
         device(request).topics.removeAll(topics(request));
         break;
       default:
-        throw new ApiError(404, "No such endpoint: " + path);
+        throw new ApiError(HttpURLConnection.HTTP_NOT_FOUND, "No such endpoint: " + path);
     }
     answer.addProperty("success", true);
     return answer;
@@ -161,7 +162,7 @@ public final class PushyApiServer {
     String token = string(request, "token");
     Device device = token == null ? null : devices.get(token);
     if (device == null || !device.auth.equals(string(request, "auth"))) {
-      throw new ApiError(401, "The device token or auth key is invalid.");
+      throw new ApiError(HttpURLConnection.HTTP_UNAUTHORIZED, "The device token or auth key is invalid.");
     }
     return device;
   }
@@ -172,7 +173,7 @@ public final class PushyApiServer {
       request.getAsJsonArray("topics").forEach(topic -> topics.add(topic.getAsString()));
     }
     if (topics.isEmpty()) {
-      throw new ApiError(400, "Please provide at least one topic.");
+      throw new ApiError(HttpURLConnection.HTTP_BAD_REQUEST, "Please provide at least one topic.");
     }
     return topics;
   }
